@@ -34,7 +34,7 @@ public class GDMainActivity extends MyMainActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		middleClass.getInstance().init(this, GDMainActivity.this,true,false);
+		middleClass.getInstance().init(this, this,true,false);
 		// The support button is added only when the package name does not end in "mi"; with this
 		// build's application id it is skipped.
 		if(!getPackageName().endsWith("mi")) addBtn();
