@@ -2,5 +2,5 @@
 package a.b.c;
 
 public interface MiddleADCallBack {
-	void ADreward(boolean TF);
+	void ADreward(boolean rewarded);
 }

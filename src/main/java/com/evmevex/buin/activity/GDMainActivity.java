@@ -57,8 +57,8 @@ public class GDMainActivity extends MyMainActivity {
             		// game gets a failure and the player a short notice.
             		middleClass.getInstance().Video(true,new MiddleADCallBack() {
 						@Override
-						public void ADreward(boolean TF) {
-							if(TF){
+						public void ADreward(boolean rewarded) {
+							if(rewarded){
 								Log.d("unityShowAd","videofreecoin callback");
 								GameApi.onRewardAdsSuccess("");
 							} else {
